@@ -129,7 +129,7 @@ public class Excel extends AppCompatActivity {
         // Each map in aList becomes one row built from list_items. With the bound above, the list
         // always has 127 rows.
         SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.list_items, from, to);
-        ListView firefox = findViewById(R.id.listExcel);
-        firefox.setAdapter(adapter);
+        ListView listView = findViewById(R.id.listExcel);
+        listView.setAdapter(adapter);
     }
 }

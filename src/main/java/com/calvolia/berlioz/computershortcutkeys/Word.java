@@ -93,8 +93,8 @@ public class Word extends AppCompatActivity {
         // and both ids must be in list_items.
         int[] to = { R.id.albumCover,R.id.albumName};
         SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.list_items, from, to);
-        ListView firefox = findViewById(R.id.listWord);
-        firefox.setAdapter(adapter);
+        ListView listView = findViewById(R.id.listWord);
+        listView.setAdapter(adapter);
     }
 
 
