@@ -16,8 +16,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Screen listing Excel shortcuts: txt[i] is paired with flag[i] by index and shown as one row in
- * listExcel, under a banner ad.
+ * Screen listing Excel shortcuts: shortcuts[i] is paired with descriptions[i] by index and shown as
+ * one row in listExcel, under a banner ad.
  */
 public class Excel extends AppCompatActivity {
 
@@ -39,10 +39,10 @@ public class Excel extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // Key combinations, matched to flag by position. Adding or removing one entry without its
-        // description shifts every later row onto the wrong text. Repeated keys such as "Ctrl+-"
-        // each stay as a separate row.
-        String [] txt = {"Tab", "Ctrl+A", "Ctrl+B", "Ctrl+C", "Ctrl+D", "Ctrl+F", "Ctrl+G", "Ctrl+H"
+        // Key combinations, matched to descriptions by position. Adding or removing one entry
+        // without its description shifts every later row onto the wrong text. Repeated keys such as
+        // "Ctrl+-" each stay as a separate row.
+        String [] shortcuts = {"Tab", "Ctrl+A", "Ctrl+B", "Ctrl+C", "Ctrl+D", "Ctrl+F", "Ctrl+G", "Ctrl+H"
                 , "Ctrl+I", "Ctrl+K", "Ctrl+L", "Ctrl+N", "Ctrl+O", "Ctrl+P", "Ctrl+R", "Ctrl+S"
                 , "Ctrl+T", "Ctrl+U", "Ctrl+V", "Ctrl+W", "Ctrl+X", "Ctrl+Y", "Ctrl+Z", "Ctrl+1"
                 , "Ctrl+2","Ctrl+3","Ctrl+4","Ctrl+5", "Ctrl+6","Ctrl+7","Ctrl+8","Ctrl+9"
@@ -61,9 +61,9 @@ public class Excel extends AppCompatActivity {
                 , "Ctrl+F8", "Ctrl+F9", "Ctrl+F10", "Ctrl+F11", "Ctrl+F12", "Ctrl+Shift+F3"
                 , "Ctrl+Shift+F6", "Ctrl+Shift+F12", "Alt+F1", "Alt+F2", "Alt+F4", "Alt+F8", "Alt+F11"
                 , "Alt+Shift+F1", "Alt+Shift+F2"};
-        // Descriptions, in the same order as txt; flag[i] is shown next to txt[i]. Quotes inside
+        // Descriptions in the same order, descriptions[i] shown next to shortcuts[i]. Quotes inside
         // entries are escaped with a backslash so the array literal still compiles.
-        String [] flag = {"Move to the next cell, to the right of the currently selected cell."
+        String [] descriptions = {"Move to the next cell, to the right of the currently selected cell."
                 , "Select all contents of a worksheet.", "Bold all cells in the highlighted section."
                 , "Copy all cells in the highlighted section.", "Fill down. Fills the cell beneath with the contents of the selected cell. " +
                 "To fill more than one cell, select the source cell and press Ctrl+Shift+Down to select multiple cells. Then press Ctrl+D to fill them with the contents of the original cell."
@@ -110,21 +110,23 @@ public class Excel extends AppCompatActivity {
                 , "Prints the current worksheet.", "Inserts a chart.", "Save As option.", "Exits Excel.", "Opens the macro dialog box.", "Opens the Visual Basic editor."
                 , "Creates a new worksheet.", "Saves the current worksheet."};
 
-        // One map per row, keyed "txt" and "flag" to match the from array below.
+        // One map per row, keyed "shortcuts" and "descriptions" to match the from array below.
         List<HashMap<String,String>> aList = new ArrayList<>();
-        // The bound 127 is fixed and not taken from the array lengths. Both txt and flag need at
-        // least 127 entries, or onCreate stops with an ArrayIndexOutOfBoundsException. Entries
-        // past index 126 are never shown, so adding a shortcut means raising this number as well.
+        // The bound 127 is fixed and not taken from the array lengths. Both shortcuts and
+        // descriptions need at least 127 entries, or onCreate stops with an
+        // ArrayIndexOutOfBoundsException. Entries past index 126 are never shown, so adding a
+        // shortcut means raising this number as well.
         for(int i=0;i<127;i++){
             HashMap<String, String> hm = new HashMap<String,String>();
-            hm.put("txt", txt[i]);
-            hm.put("flag", flag[i]);
+            hm.put("shortcuts", shortcuts[i]);
+            hm.put("descriptions", descriptions[i]);
             aList.add(hm);
         }
-        // from[i] binds to to[i]: "txt" fills R.id.albumCover and "flag" fills R.id.albumName.
+        // from[i] binds to to[i]: "shortcuts" fills R.id.albumCover and "descriptions" fills
+        // R.id.albumName.
         // Both ids must exist in list_items, and swapping the order in either array swaps what the
         // two views show.
-        String[] from = { "txt","flag"};
+        String[] from = { "shortcuts","descriptions"};
         int[] to = { R.id.albumCover,R.id.albumName};
         // Each map in aList becomes one row built from list_items. With the bound above, the list
         // always has 127 rows.

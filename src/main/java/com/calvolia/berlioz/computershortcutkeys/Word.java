@@ -16,8 +16,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Screen listing Word shortcuts, built the same way as in Excel: txt[i] is paired with flag[i] and
- * shown as one row in listWord, under a banner ad.
+ * Screen listing Word shortcuts, built the same way as in Excel: shortcuts[i] is paired with
+ * descriptions[i] and shown as one row in listWord, under a banner ad.
  */
 public class Word extends AppCompatActivity {
 
@@ -39,10 +39,10 @@ public class Word extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // Key combinations, matched to flag by position, so an entry added or removed here needs
-        // its description added or removed at the same index. "Ctrl+Shift+>" and "Ctrl+Shift+<"
-        // appear twice, and each appears as its own row.
-        String [] txt = {"Ctrl+0" , "Ctrl+A", "Ctrl+B", "Ctrl+C", "Ctrl+D", "Ctrl+E", "Ctrl+F", "Ctrl+I", "Ctrl+J"
+        // Key combinations, matched to descriptions by position, so an entry added or removed here
+        // needs its description added or removed at the same index. "Ctrl+Shift+>" and
+        // "Ctrl+Shift+<" appear twice, and each appears as its own row.
+        String [] shortcuts = {"Ctrl+0" , "Ctrl+A", "Ctrl+B", "Ctrl+C", "Ctrl+D", "Ctrl+E", "Ctrl+F", "Ctrl+I", "Ctrl+J"
                 , "Ctrl+K", "Ctrl+L", "Ctrl+M", "Ctrl+N", "Ctrl+O", "Ctrl+P", "Ctrl+R", "Ctrl+S", "Alt+F, A"
                 , "Alt+X", "Ctrl+T", "Ctrl+U", "Ctrl+V", "Ctrl+W", "Ctrl+X", "Ctrl+Y", "Ctrl+Z", "Ctrl+Shift+L"
                 , "Ctrl+Shift+F", "Ctrl+Shift+>", "Ctrl+]" , "Ctrl+Shift+<", "Ctrl+[", "Ctrl+/+c", "Ctrl+'+<char>"
@@ -52,7 +52,7 @@ public class Word extends AppCompatActivity {
                 , "Ctrl+Shift+>", "Ctrl+Shift+<", "Ctrl+Shift+F6", "Ctrl+Shift+F12", "F1", "F4", "F5", "F7"
                 , "F12", "Shift+F3", "Shift+F7", "Shift+F12", "Shift+Enter", "Shift+Insert", "Shift+Alt+D"
                 , "Shift+Alt+T"};
-        String [] flag = {"Toggles 6pts of spacing above the paragraph.", "Select all contents of the page."
+        String [] descriptions = {"Toggles 6pts of spacing above the paragraph.", "Select all contents of the page."
                 , "Bold highlighted selection.", "Copy selected text.", "Open the font preferences window."
                 , "Aligns the line or selected text to the center of the screen.", "Open find box."
                 , "Italic highlighted selection.", "Aligns the selected text or line to justify the screen."
@@ -84,13 +84,13 @@ public class Word extends AppCompatActivity {
         // Raise it when adding rows.
         for(int i=0;i<69;i++){
             HashMap<String, String> hm = new HashMap<String,String>();
-            hm.put("txt", txt[i]);
-            hm.put("flag", flag[i]);
+            hm.put("shortcuts", shortcuts[i]);
+            hm.put("descriptions", descriptions[i]);
             aList.add(hm);
         }
-        String[] from = { "txt","flag"};
-        // These bind by position: "txt" goes to R.id.albumCover and "flag" goes to R.id.albumName,
-        // and both ids must be in list_items.
+        String[] from = { "shortcuts","descriptions"};
+        // These bind by position: "shortcuts" goes to R.id.albumCover and "descriptions" goes to
+        // R.id.albumName, and both ids must be in list_items.
         int[] to = { R.id.albumCover,R.id.albumName};
         SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.list_items, from, to);
         ListView listView = findViewById(R.id.listWord);
