@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class MainActivity extends AppCompatActivity {
 
-    private static final Class<?>[] SCREENS = {Chrome.class, Excel.class, F1F12.class,
+    static final Class<?>[] SCREENS = {Chrome.class, Excel.class, F1F12.class,
             Firefox.class, Linux.class, SelectOne.class, SelectTwo.class, SelectThree.class,
             SelectFour.class, Word.class, YouTube.class};
 

@@ -33,10 +33,7 @@ public class ScreensTest {
 
     @Test
     public void everyScreenOpensWithItsBannerLoaded() {
-        Class<?>[] screens = {Chrome.class, Excel.class, F1F12.class, Firefox.class, Linux.class,
-                SelectOne.class, SelectTwo.class, SelectThree.class, SelectFour.class, Word.class,
-                YouTube.class};
-        for (Class<?> screen : screens) {
+        for (Class<?> screen : MainActivity.SCREENS) {
             Activity activity =
                     Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
             TextView banner = activity.findViewById(R.id.adView);
